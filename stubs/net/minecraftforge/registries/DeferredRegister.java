@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		var object = new RegistryObject<T>();
+		entries.add(() -> System.out.println(name + " " + (object.value = supplier.get())));
+		return object;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("register not attached");
+		return value;
+	}
+}
