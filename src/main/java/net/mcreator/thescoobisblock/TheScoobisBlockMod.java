@@ -10,6 +10,7 @@ public class TheScoobisBlockMod {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheScoobisBlockModSounds.REGISTRY.register(bus);
 		TheScoobisBlockModBlocks.REGISTRY.register(bus);
+		TheScoobisBlockModBlocks.ITEMS.register(bus);
 		TheScoobisBlockModTabs.REGISTRY.register(bus);
 	}
 }

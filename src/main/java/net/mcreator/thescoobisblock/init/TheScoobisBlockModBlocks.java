@@ -2,6 +2,8 @@ package net.mcreator.thescoobisblock.init;
 
 import net.mcreator.thescoobisblock.block.ScoobisBlock;
 import net.mcreator.thescoobisblock.block.ScoobisGravityBlock;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +21,7 @@ public class TheScoobisBlockModBlocks {
 	 */
 	public static final RegistryObject<Block> SCOOBIS = REGISTRY.register("scoobis", ScoobisBlock::new);
 	public static final RegistryObject<Block> SCOOBIS_GRAVITY = REGISTRY.register("scoobis_gravity", ScoobisGravityBlock::new);
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "the_scoobis_block");
+	public static final RegistryObject<Item> SCOOBIS_ITEM = ITEMS.register("scoobis", () -> new BlockItem(SCOOBIS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SCOOBIS_GRAVITY_ITEM = ITEMS.register("scoobis_gravity", () -> new BlockItem(SCOOBIS_GRAVITY.get(), new Item.Properties()));
 }
